@@ -28,7 +28,7 @@ public class MainActivityTest {
         Activity main = Robolectric.buildActivity(launcher, launch).setup().get();
 
         String[] labels = {"1", "2", "3", "5", "7", "8", "9", "10"};
-        ListView pages = (ListView) main.findViewById(R.id.pages);
+        ListView pages = main.findViewById(R.id.pages);
         assertEquals(labels.length, pages.getCount());
         Intent started = null;
         for (int i = 0; i < labels.length; i++) {

@@ -212,7 +212,7 @@ public class page1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page1);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The same request is used for the banner and the interstitial below.
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -234,7 +234,7 @@ public class page1 extends AppCompatActivity {
 
 
 
-        myLv = (ListView) findViewById(R.id.list_view1);
+        myLv = findViewById(R.id.list_view1);
         // The adapter is handed the list while it is still empty. getAllData fills that same list
         // object before the adapter is attached.
         myadpter = new adapter(page1.this,data);

@@ -110,7 +110,7 @@ public class page10 extends AppCompatActivity {
         // The layout must be set before the findViewById calls below, or they return null.
         setContentView(R.layout.activity_page10);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The same request object is used for both the banner and the interstitial.
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -125,7 +125,7 @@ public class page10 extends AppCompatActivity {
                 displayInterstitial();
             }
         });
-        myLv = (ListView) findViewById(R.id.list_view10);
+        myLv = findViewById(R.id.list_view10);
         myadpter = new adapter(this, data);
         getAllData();
 

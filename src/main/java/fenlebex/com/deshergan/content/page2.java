@@ -202,7 +202,7 @@ public class page2 extends AppCompatActivity {
         // The layout must be set before the findViewById calls below, or they find nothing.
         setContentView(R.layout.activity_page2);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // One request object serves both the banner and the interstitial.
         adRequest = new AdRequest.Builder().build();
 
@@ -222,7 +222,7 @@ public class page2 extends AppCompatActivity {
             }
         });
 
-        myLv = (ListView) findViewById(R.id.list_view2);
+        myLv = findViewById(R.id.list_view2);
         myadpter = new adapter(this, data);
         // Kept as the last step of onCreate so that the list view has already been looked up.
         getAllData();

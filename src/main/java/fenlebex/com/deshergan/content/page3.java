@@ -174,7 +174,7 @@ public class page3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call, or those lookups return null.
         setContentView(R.layout.activity_page3);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The interstitial begins loading here. The listener below shows it as soon as loading
@@ -188,7 +188,7 @@ public class page3 extends AppCompatActivity {
             }
         });
         // myLv must be assigned before getAllData runs, since that method calls setAdapter on it.
-        myLv = (ListView) findViewById(R.id.list_view3);
+        myLv = findViewById(R.id.list_view3);
         // The adapter is given the list reference before the rows are added. The rows reach the
         // screen when getAllData attaches the adapter afterwards.
         myadpter = new adapter(this, data);

@@ -156,7 +156,7 @@ public class page5 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page5);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // One request object is built once and reused for both the banner and the interstitial
         // load.
         adRequest = new AdRequest.Builder().build();
@@ -175,7 +175,7 @@ public class page5 extends AppCompatActivity {
             }
         });
 
-        myLv = (ListView) findViewById(R.id.list_view5);
+        myLv = findViewById(R.id.list_view5);
         // The adapter is built around the still-empty list. getAllData fills that same list object
         // before attaching it.
         myadpter = new adapter(this, data);

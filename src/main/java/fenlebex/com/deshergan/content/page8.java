@@ -180,7 +180,7 @@ public class page8 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page8);
         // Lookups must follow setContentView, since before it findViewById returns null.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // One request is built once and used for both the banner and the interstitial.
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -197,7 +197,7 @@ public class page8 extends AppCompatActivity {
         });
 
 
-        myLv =(ListView) findViewById(R.id.list_view8);
+        myLv =findViewById(R.id.list_view8);
 
         // The adapter gets the list while it is still empty.
         myadpter =new adapter(this,data);

@@ -106,7 +106,7 @@ public class page9 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page9);
         // These lookups must come after setContentView, since before it findViewById returns null.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
         // One request object serves both the banner and the interstitial.
         adRequest = new AdRequest.Builder()
@@ -124,7 +124,7 @@ public class page9 extends AppCompatActivity {
                 displayInterstitial();
             }
         });
-        myLv = (ListView)findViewById(R.id.list_view9);
+        myLv = findViewById(R.id.list_view9);
         myadpter = new adapter(this,data);
         getAllData();
     }

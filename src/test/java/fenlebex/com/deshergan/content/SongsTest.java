@@ -34,7 +34,7 @@ public class SongsTest {
         Activity activity = Robolectric.buildActivity(screen).setup().get();
         String[] head = (String[]) screen.getDeclaredField("head").get(activity);
         String[] body = (String[]) screen.getDeclaredField("body").get(activity);
-        ListView list = (ListView) activity.findViewById(listId);
+        ListView list = activity.findViewById(listId);
         ListAdapter songs = list.getAdapter();
         assertEquals(screen.getSimpleName(), rows, songs.getCount());
         for (int i = 0; i < rows; i++) {
